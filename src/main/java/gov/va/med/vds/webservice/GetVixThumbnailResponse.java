@@ -1,0 +1,42 @@
+package gov.va.med.vds.webservice;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElementRef;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getVixThumbnailResponse", propOrder = {
+"_return"
+})
+public class GetVixThumbnailResponse {
+
+@XmlElementRef(name = "return", type = JAXBElement.class)
+protected JAXBElement<byte[]> _return;
+
+/**
+ * Gets the value of the return property.
+ * 
+ * @return
+ *     possible object is
+ *     {@link JAXBElement }{@code <}{@link byte[]}{@code >}
+ *     
+ */
+public JAXBElement<byte[]> getReturn() {
+    return _return;
+}
+
+/**
+ * Sets the value of the return property.
+ * 
+ * @param value
+ *     allowed object is
+ *     {@link JAXBElement }{@code <}{@link byte[]}{@code >}
+ *     
+ */
+public void setReturn(JAXBElement<byte[]> value) {
+    this._return = value;
+}
+
+}
