@@ -1,0 +1,12 @@
+package gov.va.med.vds.webservice;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "endpoint")
+public class Endpoint {
+
+
+}
