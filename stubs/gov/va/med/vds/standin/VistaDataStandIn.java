@@ -12,6 +12,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentSkipListMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import javax.jws.WebService;
@@ -24,7 +25,7 @@ public class VistaDataStandIn implements VistaData {
 
     private final Map<String, Site> sites = new ConcurrentHashMap<>();
     private final List<Account> accounts = new CopyOnWriteArrayList<>();
-    private final Map<String, Patient> patients = new ConcurrentHashMap<>();
+    private final Map<String, Patient> patients = new ConcurrentSkipListMap<>();
     private final Map<String, List<Object>> filed = new ConcurrentHashMap<>();
     private volatile String status = "new";
 
@@ -197,6 +198,7 @@ public class VistaDataStandIn implements VistaData {
         throw fault("No provider with IEN " + userIen + " or NPI " + providerNpi + " at site " + site.getSiteId());
     }
 
+    /** The patients whose name starts with the query patient's name, case ignored, in the order of their ids. */
     public List<Patient> lookupPatient(QueryBean queryBean) {
         List<Patient> found = new ArrayList<>();
         for (Patient patient : patients.values()) {
