@@ -98,7 +98,7 @@ public class VistaDataStandIn implements VistaData {
     }
 
     private List<Account> accountsOf(Site site) throws VDSException_Exception {
-        if (site == null || !sites.containsKey(site.getSiteId())) {
+        if (site == null || site.getSiteId() == null || !sites.containsKey(site.getSiteId())) {
             throw fault("Unknown site " + (site == null ? null : site.getSiteId()));
         }
         List<Account> found = new ArrayList<>();
@@ -143,7 +143,7 @@ public class VistaDataStandIn implements VistaData {
         for (Site site : sites) {
             VistaStatus vistaStatus = new VistaStatus();
             vistaStatus.setSite(site);
-            vistaStatus.setConnected(this.sites.containsKey(site.getSiteId()));
+            vistaStatus.setConnected(site.getSiteId() != null && this.sites.containsKey(site.getSiteId()));
             if (!vistaStatus.isConnected()) {
                 vistaStatus.setErrorMsg("Site " + site.getSiteId() + " is not connected");
             }
@@ -210,11 +210,11 @@ public class VistaDataStandIn implements VistaData {
     }
 
     public boolean selectPatient(QueryBean queryBean) {
-        return patients.containsKey(queryBean.getPatient().getId());
+        return queryBean.getPatient().getId() != null && patients.containsKey(queryBean.getPatient().getId());
     }
 
     public String getPatientIcnFromIen(QueryBean queryBean) throws VDSException_Exception {
-        Patient patient = patients.get(queryBean.getPatient().getId());
+        Patient patient = queryBean.getPatient().getId() == null ? null : patients.get(queryBean.getPatient().getId());
         if (patient == null) {
             throw fault("No patient with IEN " + queryBean.getPatient().getId());
         }

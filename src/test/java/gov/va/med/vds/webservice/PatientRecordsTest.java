@@ -1,7 +1,9 @@
 package gov.va.med.vds.webservice;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import java.util.Arrays;
 
@@ -26,6 +28,18 @@ public class PatientRecordsTest extends StandInTestBase {
         Object alerts = file("getSensitivePatientAlerts", "4002", record(Alert.class, "SA1", "RESTRICTED RECORD"));
         assertTrue(vistaData.isSensitivePatient(forPatient("4002")));
         assertRecords(alerts, vistaData.getSensitivePatientAlerts(forPatient("4002")));
+    }
+
+    @Test
+    public void aPatientWithoutAnIdIsNotHeld() throws Exception {
+        QueryBean noId = forPatient(null);
+        assertFalse(vistaData.selectPatient(noId));
+        try {
+            vistaData.getPatientIcnFromIen(noId);
+            fail("a patient without an id has an ICN");
+        } catch (VDSException_Exception e) {
+            assertEquals("No patient with IEN null", e.getFaultInfo().getMessage());
+        }
     }
 
     @Test

@@ -59,6 +59,20 @@ public class ServiceAndSignInTest extends StandInTestBase {
     }
 
     @Test
+    public void aSiteWithoutAnIdIsUnknown() throws Exception {
+        Site noId = record(Site.class, null, "SITE WITHOUT ID");
+        VistaStatus status = vistaData.getVistaStatusList(Arrays.asList(noId)).get(0);
+        assertFalse(status.isConnected());
+        assertEquals("Site null is not connected", status.getErrorMsg());
+        try {
+            vistaData.login(noId, "access.201", "verify.201");
+            fail("a site without an id signs in");
+        } catch (VDSException_Exception e) {
+            assertEquals("Unknown site null", e.getFaultInfo().getMessage());
+        }
+    }
+
+    @Test
     public void findUsersAndProviders() throws Exception {
         Site site = site("301");
         standIn.addSite(site);
