@@ -2,7 +2,7 @@ package gov.va.med.vds.webservice;
 
 import org.junit.Test;
 
-/** Jobs 11 to 16, 18 and 22: consults, notes, problems, radiology, vitals, labs, questionnaires and health summaries. */
+/** Consults, notes, problems, radiology, vitals, labs, questionnaires and health summaries. */
 public class ClinicalReportsTest extends StandInTestBase {
 
     @Test

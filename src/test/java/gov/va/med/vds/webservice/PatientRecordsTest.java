@@ -9,7 +9,7 @@ import java.util.Arrays;
 
 import org.junit.Test;
 
-/** Jobs 4 to 10: find and select a patient, and the patient's demographics, admissions, allergies, visits, reminders and medications. */
+/** Find and select a patient, and the patient's demographics, admissions, allergies, visits, reminders and medications. */
 public class PatientRecordsTest extends StandInTestBase {
 
     @Test

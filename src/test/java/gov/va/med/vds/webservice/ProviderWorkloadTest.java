@@ -2,7 +2,7 @@ package gov.va.med.vds.webservice;
 
 import org.junit.Test;
 
-/** Job 17: a provider's workload. */
+/** A provider's workload. */
 public class ProviderWorkloadTest extends StandInTestBase {
 
     @Test

@@ -13,7 +13,7 @@ import java.util.List;
 
 import org.junit.Test;
 
-/** Jobs 1 to 3: connect and check the service, sign in to a VistA site, find users and providers. */
+/** Connect and check the service, sign in to a VistA site, find users and providers. */
 public class ServiceAndSignInTest extends StandInTestBase {
 
     private static Site site(String siteId) throws Exception {

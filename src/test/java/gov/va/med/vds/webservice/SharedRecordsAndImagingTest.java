@@ -5,7 +5,7 @@ import static org.junit.Assert.assertEquals;
 
 import org.junit.Test;
 
-/** Jobs 19 to 21: VLER documents and shared (DAS) records, VIX imaging studies, VistA Imaging studies and images. */
+/** VLER documents and shared (DAS) records, VIX imaging studies, VistA Imaging studies and images. */
 public class SharedRecordsAndImagingTest extends StandInTestBase {
 
     private static DasResultCollection dasResults(String id) throws Exception {
